@@ -1,0 +1,26 @@
+package net.mcreator.infected.entity;
+
+import net.mcreator.infected.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class InfectedMagicballREDEntity extends InfectedBowEntity {
+	public InfectedMagicballREDEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfectedModEntities.INFECTED_MAGICBALL_RED.get(), world);
+	}
+
+	public InfectedMagicballREDEntity(EntityType<InfectedMagicballREDEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public InfectedMagicballREDEntity(EntityType<InfectedMagicballREDEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(InfectedModItems.INFECTED_MAGICBALL_RED.get());
+	}
+}

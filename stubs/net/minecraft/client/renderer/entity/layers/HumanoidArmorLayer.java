@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(MobRenderer<?, M> renderer, A innerModel, A outerModel) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class RenderLayer<T, M> {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreFeatures {
+	public static final RuleTest f_195072_ = (state, random) -> state.m_60734_() == Blocks.f_50069_;
+}

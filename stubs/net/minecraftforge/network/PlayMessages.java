@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Void> {
+		SpawnEntity(Entity entity) {}
+	}
+}
