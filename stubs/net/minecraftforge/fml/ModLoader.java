@@ -3,24 +3,25 @@ package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.File;
+import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES);
+
 	public static void load(Dist dist) {
 		IEventBus modBus = new EventBus(), forgeBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -46,8 +47,10 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			modBus.post(new RegisterRenderers());
 	}
+
 	private static class EventBus extends ArrayList<Object> implements IEventBus {
 		public void register(Object target) { add(target); }
+
 		public boolean post(Object event) {
 			for (Object target : this)
 				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
@@ -56,6 +59,7 @@ public class ModLoader {
 			return false;
 		}
 	}
+
 	public static void main(String[] args) {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record SpiderModel<T>(ModelPart root) {
 }

@@ -5,25 +5,26 @@ import static net.mcreator.infected.init.InfectedModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.infected.init.*;
-import net.mcreator.infected.world.features.ores.InfiniteOreFeature;
+import net.mcreator.infected.world.features.ores.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -31,6 +32,7 @@ class InfectedModTest {
 	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private final Level level = new Level(false);
 	private final Player player = new Player(level);
+	private final List<RegistryObject<? extends EntityType<? extends Mob>>> mobs = List.of(InfectedModEntities.INFECTED_ZOMBIE, InfectedModEntities.INFECTED_COW, InfectedModEntities.INFECTED_SPIDER);
 
 	@BeforeAll
 	static void startClient() {
@@ -53,7 +55,8 @@ class InfectedModTest {
 
 	@Test
 	void creativeTabs() {
-		assertTrue(TAB_MAGIC.m_6976_().m_41720_() == PP_TROPHYICON_FIRST_3.get() && TAB_BLOCKS.m_6976_().m_41720_() == INFINITE_ORE.get() && TAB_MOBS.hasSearchBar() && !TAB_BLOCKS.hasSearchBar());
+		assertEquals(List.of(PP_TROPHYICON_FIRST_3.get(), INFECTEDROTTENFLASH.get(), INFINITE_ORE.get()), List.of(TAB_MAGIC.m_6976_().m_41720_(), TAB_MOBS.m_6976_().m_41720_(), TAB_BLOCKS.m_6976_().m_41720_()));
+		assertTrue(TAB_MOBS.hasSearchBar() && !TAB_BLOCKS.hasSearchBar());
 		assertTrue(SPIDERS.get().m_41471_() == TAB_ITEMS && PP_TROPHY_ICON.get().m_41471_() == null);
 	}
 
@@ -76,23 +79,28 @@ class InfectedModTest {
 
 	@Test
 	void oreGeneration() {
-		var origin = new BlockPos(0, 0, 0);
+		BlockPos origin = new BlockPos(0, 0, 0), other = new BlockPos(0, 0, 9);
 		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		level.m_7731_(other, Blocks.f_50069_.m_49966_(), 2);
 		InfiniteOreFeature.CONFIGURED_FEATURE.m_224953_(level, null, origin);
-		assertEquals(List.of(InfectedModBlocks.INFINITE_ORE.get(), Blocks.f_50016_), List.of(level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7495_()).m_60734_()));
+		InfaiOreFeature.CONFIGURED_FEATURE.m_224953_(level, null, other);
+		assertEquals(List.of(InfectedModBlocks.INFINITE_ORE.get(), InfectedModBlocks.INFAI_ORE.get(), Blocks.f_50016_), List.of(block(origin), block(other), block(origin.m_7495_())));
 	}
 
 	@Test
 	void mobs() {
-		var cow = InfectedModEntities.INFECTED_COW.get().m_20615_(level);
-		InfectedModEntities.INFECTED_ZOMBIE.get().m_20615_(level).m_6469_(DamageSource.f_19318_, 30);
-		assertEquals(List.of(10.0, 0.25, 4, INFECTEDROTTENFLASH.get()), List.of((double) cow.m_21223_(), cow.m_21133_(Attributes.f_22279_), cow.f_21345_.m_148105_().size(), ((ItemEntity) level.m_8583_().get(0)).m_32055_().m_41720_()));
+		for (int i = 0; i < 3; i++) {
+			Mob mob = mobs.get(i).get().m_20615_(level);
+			assertEquals(List.of(new double[]{24, 10, 16}[i], new double[]{0.3, 0.25, 0.3}[i], 4, i == 2), List.of((double) mob.m_21223_(), mob.m_21133_(Attributes.f_22279_), mob.f_21345_.m_148105_().size(), mob.m_6336_() == MobType.f_21642_));
+			mob.m_6469_(DamageSource.f_19318_, 30);
+		}
+		assertEquals(List.of(INFECTEDROTTENFLASH.get()), level.m_8583_().stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
 	void spawnRules() {
-		var spider = InfectedModEntities.INFECTED_SPIDER.get();
-		assertEquals(List.of(true, false, false), List.of(spawns(spider, InfectedModBlocks.INFECTED_GRASS.get(), 9), spawns(spider, InfectedModBlocks.INFECTED_GRASS.get(), 8), spawns(spider, Blocks.f_50069_, 15)));
+		for (var mob : mobs)
+			assertEquals(List.of(true, false, false), List.of(spawns(mob.get(), InfectedModBlocks.INFECTED_GRASS.get(), 9), spawns(mob.get(), InfectedModBlocks.INFECTED_GRASS.get(), 8), spawns(mob.get(), Blocks.f_50069_, 15)));
 	}
 
 	@Test
@@ -104,8 +112,10 @@ class InfectedModTest {
 	@Test
 	void rottenFlesh() {
 		var stack = new ItemStack(INFECTEDROTTENFLASH.get(), 2);
+		List<Component> tooltip = new ArrayList<>();
 		stack.m_41720_().m_5922_(stack, level, player);
-		assertTrue(stack.m_41613_() == 1 && player.m_21023_(MobEffects.f_19614_) && player.m_21023_(MobEffects.f_19612_));
+		stack.m_41720_().m_7373_(stack, level, tooltip, null);
+		assertTrue(stack.m_41613_() == 1 && player.m_21023_(MobEffects.f_19614_) && player.m_21023_(MobEffects.f_19612_) && tooltip.get(0).getString().equals("Dont eat it!"));
 	}
 
 	@Test
@@ -113,6 +123,7 @@ class InfectedModTest {
 		for (RegistryObject<EntityType<?>> type : InfectedModEntities.REGISTRY.getEntries()) {
 			var renderer = RegisterRenderers.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context());
 			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/infected/" + renderer.m_5478_(null).m_135815_()) != null);
+			assertEquals(type.get() == InfectedModEntities.INFECTED_ZOMBIE.get(), renderer instanceof MobRenderer<?, ?> mob && mob.f_115291_.size() == 1);
 		}
 	}
 
@@ -124,10 +135,11 @@ class InfectedModTest {
 
 	@Test
 	void shooting() {
+		var client = new Level(true);
 		INFECTED_BOW.get().m_7203_(level, player, null);
-		INFECTED_BOW.get().m_7203_(new Level(true), player, null);
+		INFECTED_BOW.get().m_7203_(client, player, null);
 		var arrow = (AbstractArrow) level.m_8583_().get(0);
-		assertEquals(List.of(1, player, true, INFECTEDARROW.get()), List.of(level.m_8583_().size(), arrow.m_37282_(), arrow.m_20184_().f_82481_() > 1, ((ItemSupplier) arrow).m_7846_().m_41720_()));
+		assertEquals(List.of(0, player, true, INFECTEDARROW.get()), List.of(client.m_8583_().size(), arrow.m_37282_(), arrow.m_20184_().f_82481_() > 1, ((ItemSupplier) arrow).m_7846_().m_41720_()));
 	}
 
 	@Test
@@ -138,11 +150,16 @@ class InfectedModTest {
 			level.m_8583_().clear();
 			level.m_7967_(target);
 			ball.get().m_7203_(level, player, null);
-			((AbstractArrow) level.m_8583_().get(1)).m_8119_();
-			((AbstractArrow) level.m_8583_().get(1)).m_8119_();
-			assertEquals(List.of(true, ball == INFECTED_MAGICBALLPOISON, ball == INFECTED_MAGICBALL_JUMPER, ball == INFECTED_MAGICBALL_KNOCKBACK),
-					List.of(target.m_21223_() < 24, target.m_21023_(MobEffects.f_19614_), target.m_20184_().f_82480_() > 0.5, target.m_20184_().f_82481_() > 1));
+			var projectile = (AbstractArrow) level.m_8583_().get(1);
+			projectile.m_8119_();
+			projectile.m_8119_();
+			assertEquals(List.of(ball.get(), true, ball == INFECTED_MAGICBALLPOISON, ball == INFECTED_MAGICBALL_JUMPER, ball == INFECTED_MAGICBALL_KNOCKBACK),
+					List.of(((ItemSupplier) projectile).m_7846_().m_41720_(), target.m_21223_() < 24, target.m_21023_(MobEffects.f_19614_), target.m_20184_().f_82480_() > 0.5, target.m_20184_().f_82481_() > 1));
 		}
+	}
+
+	private Block block(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
 	}
 
 	private boolean spawns(EntityType<?> type, Block below, int light) {

@@ -1,32 +1,40 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private int knockback;
+
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+
 	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
 		owner = shooter;
 	}
+
 	public Entity m_37282_() { return owner; }
+
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double toRadians = Math.PI / 180;
 		Vec3 direction = new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + roll) * toRadians), Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians));
 		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));
 	}
+
 	public void m_36735_(int knockback) { this.knockback = knockback; }
+
 	protected abstract ItemStack m_7941_();
+
 	protected void m_7761_(LivingEntity target) {}
+
 	public void m_8119_() {
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_(), m_20186_() + motion.f_82480_(), m_20189_() + motion.f_82481_());

@@ -1,11 +1,11 @@
 package net.mcreator.infected.entity;
 
 import net.mcreator.infected.init.*;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class InfectedBowEntity extends AbstractArrow implements ItemSupplier {

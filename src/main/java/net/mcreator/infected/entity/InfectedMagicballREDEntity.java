@@ -2,9 +2,9 @@ package net.mcreator.infected.entity;
 
 import net.mcreator.infected.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class InfectedMagicballREDEntity extends InfectedBowEntity {
 	public InfectedMagicballREDEntity(PlayMessages.SpawnEntity packet, Level world) {

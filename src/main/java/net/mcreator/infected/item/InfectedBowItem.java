@@ -1,15 +1,15 @@
 package net.mcreator.infected.item;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.mcreator.infected.entity.InfectedBowEntity;
+import net.mcreator.infected.entity.*;
 import net.mcreator.infected.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class InfectedBowItem extends Item {
 	private final BiFunction<LivingEntity, Level, AbstractArrow> projectile;

@@ -1,6 +1,6 @@
 package net.mcreator.infected.item;
 
-import net.mcreator.infected.entity.InfectedMagicballJumperEntity;
+import net.mcreator.infected.entity.*;
 import net.mcreator.infected.init.*;
 
 public class InfectedMagicballJumperItem extends InfectedBowItem {

@@ -1,6 +1,6 @@
 package net.mcreator.infected.item;
 
-import net.mcreator.infected.entity.InfectedMagicballpoisonEntity;
+import net.mcreator.infected.entity.*;
 import net.mcreator.infected.init.*;
 
 public class InfectedMagicballpoisonItem extends InfectedBowItem {

@@ -1,6 +1,6 @@
 package net.mcreator.infected.item;
 
-import net.mcreator.infected.init.InfectedModTabs;
+import net.mcreator.infected.init.*;
 import net.minecraft.world.item.*;
 
 public class InfiniteAxeItem extends AxeItem {

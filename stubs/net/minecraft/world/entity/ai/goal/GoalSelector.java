@@ -5,5 +5,6 @@ import java.util.*;
 
 public class GoalSelector extends LinkedHashSet<WrappedGoal> {
 	public void m_25352_(int priority, Goal goal) { add(new WrappedGoal(priority, goal)); }
+
 	public Set<WrappedGoal> m_148105_() { return this; }
 }

@@ -1,10 +1,10 @@
 package net.mcreator.infected.client.renderer;
 
-import net.mcreator.infected.entity.InfectedSpiderEntity;
-import net.minecraft.client.model.SpiderModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.infected.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class InfectedSpiderRenderer extends MobRenderer<InfectedSpiderEntity, SpiderModel<InfectedSpiderEntity>> {
 	public InfectedSpiderRenderer(EntityRendererProvider.Context context) {

@@ -1,9 +1,9 @@
 package net.mcreator.infected.world.features.ores;
 
-import net.mcreator.infected.init.InfectedModBlocks;
-import net.minecraft.data.worldgen.features.OreFeatures;
+import net.mcreator.infected.init.*;
+import net.minecraft.data.worldgen.features.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class InfaiOreFeature extends OreFeature {
 	public static ConfiguredFeature<OreConfiguration, ?> CONFIGURED_FEATURE = null;
