@@ -28,7 +28,11 @@ public class ModLoader {
 		RegisterRenderers.RENDERERS.clear();
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
