@@ -55,9 +55,8 @@ public class InfectedModEntities {
 					.setCustomClientFactory(InfectedCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is built lazily inside the supplier with the bare name. The unchecked cast
-		// holds because each builder is typed to its own T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is built lazily inside the supplier with the bare name.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
