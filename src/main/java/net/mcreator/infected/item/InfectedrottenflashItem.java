@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class InfectedrottenflashItem extends Item {
 	public InfectedrottenflashItem() {
 		super(new Item.Properties().m_41491_(InfectedModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(-3).m_38758_(-2.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(-3).m_38758_(-2.3f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -35,9 +35,6 @@ public class InfectedrottenflashItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Rotten_fleshProcedure.execute(entity);
 		return retval;
 	}
