@@ -4,7 +4,6 @@ import net.mcreator.infected.client.renderer.InfectedCowRenderer;
 import net.mcreator.infected.client.renderer.InfectedSpiderRenderer;
 import net.mcreator.infected.client.renderer.InfectedZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
